@@ -29,7 +29,7 @@ public class Bindfirework_hotbarClient implements ClientModInitializer {
                 CATEGORY
         ));
 
-        ClientTickEvents.END_CLIENT_TICK.register((ClientTickEvents.EndTick) client -> {
+        ClientTickEvents.END_CLIENT_TICK.register(client -> {
             while (useFireworkKeyBinding.consumeClick()) {
                 useFireworkFromHotbar(client);
             }
